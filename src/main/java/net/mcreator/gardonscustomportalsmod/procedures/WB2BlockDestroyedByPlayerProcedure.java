@@ -1,0 +1,155 @@
+package net.mcreator.gardonscustomportalsmod.procedures;
+
+import net.mcreator.gardonscustomportalsmod.network.GardonsCustomPortalsModModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Moves the breaking entity to a point offset from the wxff, wyoff and wzoff map variables, then
+ * plays the portal travel sound there. North or south facing lands at (wxff, wyoff + 1, wzoff -
+ * 2); east or west facing lands at (wxff - 2, wyoff + 1, wzoff).
+ */
+public class WB2BlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// With no entity, nothing is teleported and no sound plays.
+		if (entity == null)
+			return;
+		// Entity.getDirection returns a horizontal facing only, so exactly one of the four
+		// branches always runs.
+		if (entity.getDirection() == Direction.NORTH) {
+			{
+				Entity _ent = entity;
+				// Example: wxff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
+				_ent.teleportTo(
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
+				// teleportTo moves the entity on the server; a ServerPlayer also needs
+				// connection.teleport so its client gets the new position. Passing the current yaw
+				// and pitch keeps the view direction unchanged.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.getYRot(), _ent.getXRot());
+			}
+			// The sound comes after the teleport and at the destination, so it is heard on
+			// arrival. The server call with a null player is sent to every nearby player, the
+			// teleported one included. The client call is heard only locally. Both use volume 0.5
+			// and pitch 2.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null,
+							BlockPos.containing((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
+											.get(world).wzoff) - 2)),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2);
+				} else {
+					_level.playLocalSound((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
+									.get(world).wzoff) - 2),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2, false);
+				}
+			}
+		} else if (entity.getDirection() == Direction.SOUTH) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo(
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.getYRot(), _ent.getXRot());
+			}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// This sound's z is wzoff - 1.5, not - 2. BlockPos.containing floors it, so a
+					// whole wzoff of 10 gives 8.5, block 8, the same block as the teleport target.
+					_level.playSound(null,
+							BlockPos.containing((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
+											.get(world).wzoff) - 1.5)),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2);
+				} else {
+					// The client call keeps the exact coordinate, so z is 8.5 for wzoff = 10, half
+					// a block from the teleport point.
+					_level.playLocalSound((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
+									.get(world).wzoff) - 1.5),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2, false);
+				}
+			}
+		} else if (entity.getDirection() == Direction.WEST) {
+			{
+				Entity _ent = entity;
+				// Example for east or west: wxff = 100 gives x = 98, with y and z as in the north
+				// branch.
+				_ent.teleportTo(
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.getYRot(), _ent.getXRot());
+			}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null,
+							BlockPos.containing(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2);
+				} else {
+					_level.playLocalSound(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2, false);
+				}
+			}
+		} else if (entity.getDirection() == Direction.EAST) {
+			{
+				Entity _ent = entity;
+				_ent.teleportTo(
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.getYRot(), _ent.getXRot());
+			}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null,
+							BlockPos.containing(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2);
+				} else {
+					_level.playLocalSound(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							2, false);
+				}
+			}
+		}
+	}
+}
