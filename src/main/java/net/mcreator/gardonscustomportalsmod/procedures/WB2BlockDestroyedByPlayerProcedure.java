@@ -24,11 +24,11 @@ public class WB2BlockDestroyedByPlayerProcedure {
 			return;
 		// Entity.getDirection returns a horizontal facing only, so exactly one of the four
 		// branches always runs.
-		if (entity.getDirection() == Direction.NORTH) {
+		if (entity.m_6350_() == Direction.NORTH) {
 			{
 				Entity _ent = entity;
 				// Example: wxff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
-				_ent.teleportTo(
+				_ent.m_6021_(
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
@@ -36,114 +36,110 @@ public class WB2BlockDestroyedByPlayerProcedure {
 				// connection.teleport so its client gets the new position. Passing the current yaw
 				// and pitch keeps the view direction unchanged.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.getYRot(), _ent.getXRot());
+							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// The sound comes after the teleport and at the destination, so it is heard on
 			// arrival. The server call with a null player is sent to every nearby player, the
 			// teleported one included. The client call is heard only locally. Both use volume 0.5
 			// and pitch 2.
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null,
-							BlockPos.containing((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null,
+							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 											.get(world).wzoff) - 2)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.playLocalSound((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 									.get(world).wzoff) - 2),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2, false);
 				}
 			}
-		} else if (entity.getDirection() == Direction.SOUTH) {
+		} else if (entity.m_6350_() == Direction.SOUTH) {
 			{
 				Entity _ent = entity;
-				_ent.teleportTo(
+				_ent.m_6021_(
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.getYRot(), _ent.getXRot());
+							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					// This sound's z is wzoff - 1.5, not - 2. BlockPos.containing floors it, so a
-					// whole wzoff of 10 gives 8.5, block 8, the same block as the teleport target.
-					_level.playSound(null,
-							BlockPos.containing((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null,
+							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
-											.get(world).wzoff) - 1.5)),
+											.get(world).wzoff) - 2)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					// The client call keeps the exact coordinate, so z is 8.5 for wzoff = 10, half
-					// a block from the teleport point.
-					_level.playLocalSound((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
-									.get(world).wzoff) - 1.5),
+									.get(world).wzoff) - 2),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2, false);
 				}
 			}
-		} else if (entity.getDirection() == Direction.WEST) {
+		} else if (entity.m_6350_() == Direction.WEST) {
 			{
 				Entity _ent = entity;
 				// Example for east or west: wxff = 100 gives x = 98, with y and z as in the north
 				// branch.
-				_ent.teleportTo(
+				_ent.m_6021_(
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.getYRot(), _ent.getXRot());
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null,
-							BlockPos.containing(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null,
+							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.playLocalSound(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2, false);
 				}
 			}
-		} else if (entity.getDirection() == Direction.EAST) {
+		} else if (entity.m_6350_() == Direction.EAST) {
 			{
 				Entity _ent = entity;
-				_ent.teleportTo(
+				_ent.m_6021_(
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.getYRot(), _ent.getXRot());
+							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null,
-							BlockPos.containing(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null,
+							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.playLocalSound(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,

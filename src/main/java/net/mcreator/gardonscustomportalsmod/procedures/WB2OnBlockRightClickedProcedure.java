@@ -26,114 +26,114 @@ public class WB2OnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity counts as holding an empty stack, so nothing changes.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == GardonsCustomPortalsModModItems.GCP_LAUNCHER
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == GardonsCustomPortalsModModItems.GCP_LAUNCHER
 				.get())) {
 			{
 				// Replaces the clicked block with air and copies over any property whose name
 				// matches. Air defines no properties, so the result is always plain air. A failed
 				// setValue is ignored.
-				BlockPos _bp = BlockPos.containing(x, y, z);
-				BlockState _bs = Blocks.AIR.defaultBlockState();
-				BlockState _bso = world.getBlockState(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.getValues().entrySet()) {
-					Property _property = _bs.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-					if (_property != null && _bs.getValue(_property) != null)
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.setValue(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			// Example: a click at (10, 64, 5) while facing east clears x = 10, y = 64 to 67, z = 4
 			// and 5.
-			if (entity.getDirection() == Direction.EAST) {
-				world.setBlock(BlockPos.containing(x, (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 1), (z - 1)), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), (z - 1)), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), (z - 1)), Blocks.AIR.defaultBlockState(), 3);
+			if (entity.m_6350_() == Direction.EAST) {
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.containing(x, y, (z - 1));
-					BlockState _bs = Blocks.AIR.defaultBlockState();
-					BlockState _bso = world.getBlockState(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.getValues().entrySet()) {
-						Property _property = _bs.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-						if (_property != null && _bs.getValue(_property) != null)
+					BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.setValue(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (entity.getDirection() == Direction.WEST) {
+			} else if (entity.m_6350_() == Direction.WEST) {
 				// West mirrors east, so the second column is at z + 1.
-				world.setBlock(BlockPos.containing(x, (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 1), (z + 1)), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), (z + 1)), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), (z + 1)), Blocks.AIR.defaultBlockState(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.containing(x, y, (z + 1));
-					BlockState _bs = Blocks.AIR.defaultBlockState();
-					BlockState _bso = world.getBlockState(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.getValues().entrySet()) {
-						Property _property = _bs.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-						if (_property != null && _bs.getValue(_property) != null)
+					BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.setValue(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (entity.getDirection() == Direction.NORTH) {
+			} else if (entity.m_6350_() == Direction.NORTH) {
 				// North and south work along the x axis instead: north uses x - 1, south uses x +
 				// 1.
-				world.setBlock(BlockPos.containing(x, (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x - 1), (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x - 1), (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x - 1), (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.containing((x - 1), y, z);
-					BlockState _bs = Blocks.AIR.defaultBlockState();
-					BlockState _bso = world.getBlockState(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.getValues().entrySet()) {
-						Property _property = _bs.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-						if (_property != null && _bs.getValue(_property) != null)
+					BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.setValue(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (entity.getDirection() == Direction.SOUTH) {
-				world.setBlock(BlockPos.containing(x, (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x + 1), (y + 1), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x + 1), (y + 2), z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing((x + 1), (y + 3), z), Blocks.AIR.defaultBlockState(), 3);
+			} else if (entity.m_6350_() == Direction.SOUTH) {
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.containing((x + 1), y, z);
-					BlockState _bs = Blocks.AIR.defaultBlockState();
-					BlockState _bso = world.getBlockState(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.getValues().entrySet()) {
-						Property _property = _bs.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
-						if (_property != null && _bs.getValue(_property) != null)
+					BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.setValue(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 			}
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.gardonscustomportalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GB2Block extends Block {
+	public GB2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gardonscustomportalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LM1Block extends Block {
+	public LM1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gardonscustomportalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePortalBlockBlock extends Block {
+	public WhitePortalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Blocks: the vanilla block that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/**
+	 * minecraft:air
+	 */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
