@@ -4,10 +4,16 @@ package host;
 
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -23,6 +29,37 @@ public class Example {
 		System.out.println("tab title: " + tab.getDisplayName().getString());
 		System.out.println("tab icon: " + name(tab.getIconItem()));
 		System.out.println("tab items: " + tab.getDisplayItems().stream().map(Example::name).collect(Collectors.joining(", ")));
+
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer();
+		player.setRot(270, 0);
+		level.m_7731_(new BlockPos(10, 64, 4), block("white_portal_block").m_49966_(), 3);
+		level.m_7731_(new BlockPos(10, 64, 5), block("gcp_activator").m_49966_(), 3);
+		System.out.println("the player, facing east, right-clicks the GCP activator at (10, 64, 5) beside a white portal block");
+		level.rightClickBlock(player, new BlockPos(10, 64, 5));
+		printPortal(level, player, 10, 64, 5);
+
+		level.m_7731_(new BlockPos(30, 64, 4), block("white_portal_block").m_49966_(), 3);
+		Block activator2 = ((BlockItem) player.getInventory().remove(0).m_41720_()).getBlock();
+		level.m_7731_(new BlockPos(30, 64, 5), activator2.m_49966_(), 3);
+		System.out.println("the player places its " + ForgeRegistries.BLOCKS.getKey(activator2) + " at (30, 64, 5) beside a white portal block and right-clicks it, facing east");
+		level.rightClickBlock(player, new BlockPos(30, 64, 5));
+		printPortal(level, player, 30, 64, 5);
+	}
+
+	private static Block block(String path) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, path));
+	}
+
+	/**
+	 * The two columns of a portal built facing east from (x, y, z), base cells included, and the inventory.
+	 */
+	private static void printPortal(ServerLevel level, ServerPlayer player, int x, int y, int z) {
+		for (int column = z; column >= z - 1; column--) {
+			for (int height = y + 3; height >= y; height--)
+				System.out.println("  (" + x + ", " + height + ", " + column + "): " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, height, column)).m_60734_()));
+		}
+		System.out.println("  inventory: " + player.getInventory().stream().map(Example::name).collect(Collectors.joining(", ")));
 	}
 
 	private static String name(ItemStack stack) {

@@ -1,10 +1,28 @@
 package net.mcreator.gardonscustomportalsmod.block;
 
+import net.mcreator.gardonscustomportalsmod.procedures.PortalsGenerateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class GCPActivatorBlock extends Block {
 	public GCPActivatorBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	/**
+	 * Right-clicking builds the first portal of a pair beside the colour frame block that the player faces.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		PortalsGenerateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }
