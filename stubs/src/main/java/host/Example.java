@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +46,12 @@ public class Example {
 		System.out.println("the player places its " + ForgeRegistries.BLOCKS.getKey(activator2) + " at (30, 64, 5) beside a white portal block and right-clicks it, facing east");
 		level.rightClickBlock(player, new BlockPos(30, 64, 5));
 		printPortal(level, player, 30, 64, 5);
+
+		System.out.println("the player, facing east, walks onto the wb_1 at (10, 64, 5)");
+		level.walkOnto(player, new BlockPos(10, 64, 5));
+		System.out.println("  arrived at (" + player.getX() + ", " + player.getY() + ", " + player.getZ() + ")");
+		for (Level.PlayedSound sound : level.getPlayedSounds())
+			System.out.println("  sound " + ForgeRegistries.SOUND_EVENTS.getKey(sound.sound()) + " at (" + sound.x() + ", " + sound.y() + ", " + sound.z() + "), volume " + sound.volume() + ", pitch " + sound.pitch());
 	}
 
 	private static Block block(String path) {
