@@ -1,10 +1,32 @@
 package net.mcreator.gardonscustomportalsmod.block;
 
+import net.mcreator.gardonscustomportalsmod.procedures.PortalParticlesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BrownPortalBlock extends Block {
 	public BrownPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	/**
+	 * Once placed, the block ticks every 10 ticks for as long as it stands.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		PortalParticlesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 }
