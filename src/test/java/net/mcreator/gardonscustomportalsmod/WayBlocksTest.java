@@ -83,6 +83,10 @@ class WayBlocksTest {
 		level.walkOnto(player, new BlockPos(0, 64, 0));
 		assertAt(18, 65, 30, player);
 		assertEquals(new BlockPos(18, 65, 30), travelSoundBlock(level));
+		Entity mob = new Entity();
+		mob.setRot(90, 0);
+		level.walkOnto(mob, new BlockPos(0, 64, 0));
+		assertAt(18, 65, 30, mob);
 
 		Player clientPlayer = new Player();
 		clientPlayer.setRot(180, 0);
