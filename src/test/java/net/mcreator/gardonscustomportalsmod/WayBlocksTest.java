@@ -98,6 +98,23 @@ class WayBlocksTest {
 	}
 
 	@Test
+	void anEntityWalksThroughTheFillOfABuiltPortalOntoItsWb1() {
+		place(level, 20, 64, 30, "wb_2");
+		place(level, 10, 64, 4, "white_portal_block");
+		place(level, 10, 64, 5, "gcp_activator");
+		place(level, 0, 64, 0, "white_portal_block");
+		place(level, 1, 64, 0, "gcp_activator");
+		ServerPlayer player = playerWithYaw(270);
+		level.rightClickBlock(player, new BlockPos(10, 64, 5));
+		level.walkOnto(player, new BlockPos(10, 64, 5));
+		assertAt(18, 65, 30, player);
+		player.setRot(180, 0);
+		level.rightClickBlock(player, new BlockPos(1, 64, 0));
+		level.walkOnto(player, new BlockPos(1, 64, 0));
+		assertAt(20, 65, 28, player);
+	}
+
+	@Test
 	void breakingWb2FacingSouthLandsBesideWb1AndPlaysTheTravelSoundThere() {
 		place(level, 5, 64, 10, "wb_1");
 		place(level, 40, 64, 40, "wb_2");

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PurplePortalBlock extends Block {
 	public PurplePortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	/**

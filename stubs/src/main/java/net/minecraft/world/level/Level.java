@@ -85,7 +85,13 @@ public class Level implements LevelAccessor {
 		return state.m_60734_().m_6227_(state, this, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
+	/**
+	 * The entity walks onto the block at pos, unless a block with collision stands in the two cells
+	 * above it, where the entity would be.
+	 */
 	public void walkOnto(Entity entity, BlockPos pos) {
+		if (m_8055_(new BlockPos(pos.x(), pos.y() + 1, pos.z())).m_60734_().hasCollision() || m_8055_(new BlockPos(pos.x(), pos.y() + 2, pos.z())).m_60734_().hasCollision())
+			return;
 		entity.setPos(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
 		BlockState state = m_8055_(pos);
 		state.m_60734_().m_141947_(this, pos, state, entity);

@@ -25,6 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	public final BlockState m_49966_() {

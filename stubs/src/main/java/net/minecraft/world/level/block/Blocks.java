@@ -7,5 +7,5 @@ public class Blocks {
 	/**
 	 * minecraft:air
 	 */
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 }
