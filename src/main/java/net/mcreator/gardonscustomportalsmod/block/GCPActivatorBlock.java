@@ -17,7 +17,8 @@ public class GCPActivatorBlock extends Block {
 	}
 
 	/**
-	 * Right-clicking builds the first portal of a pair beside the colour frame block that the player faces.
+	 * Right-clicking builds the first portal of a pair, over this block and the colour frame block on
+	 * its left as the player faces it.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
