@@ -33,7 +33,7 @@ class WayBlocksTest {
 	}
 
 	private static List<Double> positions(MapVariables vars) {
-		return List.of(vars.wxff, vars.wyoff, vars.wzoff, vars.w2xoff, vars.w2yoff, vars.w2zoff);
+		return List.of(vars.wxoff, vars.wyoff, vars.wzoff, vars.w2xoff, vars.w2yoff, vars.w2zoff);
 	}
 
 	private static void assertAt(double x, double y, double z, Entity entity) {

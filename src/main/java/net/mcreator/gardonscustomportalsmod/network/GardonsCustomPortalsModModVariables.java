@@ -14,14 +14,14 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class GardonsCustomPortalsModModVariables {
 	/**
-	 * The positions of the last WB1 (wxff, wyoff, wzoff) and WB2 (w2xoff, w2yoff, w2zoff) placed.
+	 * The positions of the last WB1 (wxoff, wyoff, wzoff) and WB2 (w2xoff, w2yoff, w2zoff) placed.
 	 * The server keeps one copy per world, saved with the overworld; each client keeps the copy
-	 * that the server last sent it.
+	 * that the server last sent it. wxoff is saved under the key "wxff", which saved worlds hold.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "gardons_custom_portals_mod_mapvars";
 		static MapVariables clientSide = new MapVariables();
-		public double wxff = 0;
+		public double wxoff = 0;
 		public double wyoff = 0;
 		public double wzoff = 0;
 		public double w2xoff = 0;
@@ -30,7 +30,7 @@ public class GardonsCustomPortalsModModVariables {
 
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.wxff = nbt.m_128459_("wxff");
+			data.wxoff = nbt.m_128459_("wxff");
 			data.wyoff = nbt.m_128459_("wyoff");
 			data.wzoff = nbt.m_128459_("wzoff");
 			data.w2xoff = nbt.m_128459_("w2xoff");
@@ -41,7 +41,7 @@ public class GardonsCustomPortalsModModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("wxff", wxff);
+			nbt.m_128347_("wxff", wxoff);
 			nbt.m_128347_("wyoff", wyoff);
 			nbt.m_128347_("wzoff", wzoff);
 			nbt.m_128347_("w2xoff", w2xoff);

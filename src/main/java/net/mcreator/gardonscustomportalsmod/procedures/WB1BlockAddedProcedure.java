@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class WB1BlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff = x;
+		GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff = x;
 		GardonsCustomPortalsModModVariables.MapVariables.get(world).syncData(world);
 		GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff = y;
 		GardonsCustomPortalsModModVariables.MapVariables.get(world).syncData(world);

@@ -13,9 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Moves the breaking entity to a point offset from the wxff, wyoff and wzoff map variables, then
- * plays the portal travel sound there. North or south facing lands at (wxff, wyoff + 1, wzoff -
- * 2); east or west facing lands at (wxff - 2, wyoff + 1, wzoff).
+ * Moves the breaking entity to a point offset from the wxoff, wyoff and wzoff map variables, then
+ * plays the portal travel sound there. North or south facing lands at (wxoff, wyoff + 1, wzoff -
+ * 2); east or west facing lands at (wxoff - 2, wyoff + 1, wzoff).
  */
 public class WB2BlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,16 +27,16 @@ public class WB2BlockDestroyedByPlayerProcedure {
 		if (entity.m_6350_() == Direction.NORTH) {
 			{
 				Entity _ent = entity;
-				// Example: wxff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
+				// Example: wxoff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
 				_ent.m_6021_(
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
 				// teleportTo moves the entity on the server; a ServerPlayer also needs
 				// connection.teleport so its client gets the new position. Passing the current yaw
 				// and pitch keeps the view direction unchanged.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
@@ -47,13 +47,13 @@ public class WB2BlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
-							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 											.get(world).wzoff) - 2)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 									.get(world).wzoff) - 2),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
@@ -64,24 +64,24 @@ public class WB2BlockDestroyedByPlayerProcedure {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
-							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 											.get(world).wzoff) - 2)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff),
+					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 									.get(world).wzoff) - 2),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
@@ -91,27 +91,27 @@ public class WB2BlockDestroyedByPlayerProcedure {
 		} else if (entity.m_6350_() == Direction.WEST) {
 			{
 				Entity _ent = entity;
-				// Example for east or west: wxff = 100 gives x = 98, with y and z as in the north
+				// Example for east or west: wxoff = 100 gives x = 98, with y and z as in the north
 				// branch.
 				_ent.m_6021_(
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
-							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
@@ -122,24 +122,24 @@ public class WB2BlockDestroyedByPlayerProcedure {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
-							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
 							2);
 				} else {
-					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxff) - 2),
+					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
