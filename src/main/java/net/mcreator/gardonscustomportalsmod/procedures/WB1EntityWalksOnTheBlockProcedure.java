@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -40,11 +39,11 @@ public class WB1EntityWalksOnTheBlockProcedure {
 					// On the server the sound plays at the destination with no excluded player, so
 					// everyone nearby hears it, at volume 0.5 and pitch 2.
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
 				} else {
 					// On the client the same sound is played locally at the destination.
 					_level.m_7785_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -56,10 +55,10 @@ public class WB1EntityWalksOnTheBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
 				} else {
 					_level.m_7785_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
 				}
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
@@ -73,10 +72,10 @@ public class WB1EntityWalksOnTheBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
 				} else {
 					_level.m_7785_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
 				}
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
@@ -88,10 +87,10 @@ public class WB1EntityWalksOnTheBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f);
 				} else {
 					_level.m_7785_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f, 2f, false);
 				}
 			}
 		}

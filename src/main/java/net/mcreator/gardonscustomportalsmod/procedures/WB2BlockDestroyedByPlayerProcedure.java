@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -50,13 +49,13 @@ public class WB2BlockDestroyedByPlayerProcedure {
 							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 											.get(world).wzoff) - 2)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2);
 				} else {
 					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 									.get(world).wzoff) - 2),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2, false);
 				}
 			}
@@ -78,13 +77,13 @@ public class WB2BlockDestroyedByPlayerProcedure {
 							BlockPos.m_274561_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 											.get(world).wzoff) - 2)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2);
 				} else {
 					_level.m_7785_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1), ((GardonsCustomPortalsModModVariables.MapVariables
 									.get(world).wzoff) - 2),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2, false);
 				}
 			}
@@ -108,13 +107,13 @@ public class WB2BlockDestroyedByPlayerProcedure {
 							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2);
 				} else {
 					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2, false);
 				}
 			}
@@ -136,13 +135,13 @@ public class WB2BlockDestroyedByPlayerProcedure {
 							BlockPos.m_274561_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 									(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2);
 				} else {
 					_level.m_7785_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
 							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, (float) 0.5,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.MASTER, 0.5f,
 							2, false);
 				}
 			}
