@@ -25,15 +25,14 @@ public class WB1EntityWalksOnTheBlockProcedure {
 		// block up. For example, with WB2 at (10, 64, 20), facing north lands at (10, 65, 18) and
 		// facing east at (8, 65, 20). Any other facing does nothing.
 		if (entity.m_6350_() == Direction.NORTH) {
-			Entity _entity = entity;
 			// The map variables are read again on every use, so the target always follows the
 			// latest WB2 placement.
-			_entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2);
+			entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2);
 			// Players are also moved through their connection, keeping their current yaw and
 			// pitch, so the client follows the server position.
-			if (_entity instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2,
-						_entity.m_146908_(), _entity.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound plays at the destination with no excluded player, so
@@ -47,11 +46,10 @@ public class WB1EntityWalksOnTheBlockProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
-			Entity _entity = entity;
-			_entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2);
-			if (_entity instanceof ServerPlayer _serverPlayer)
+			entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2,
-						_entity.m_146908_(), _entity.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff - 2),
@@ -62,13 +60,12 @@ public class WB1EntityWalksOnTheBlockProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
-			Entity _entity = entity;
 			// Here x is shifted instead of z. The teleport, the player move and both sounds must
 			// use the same coordinates.
-			_entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff);
-			if (_entity instanceof ServerPlayer _serverPlayer)
+			entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff);
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff,
-						_entity.m_146908_(), _entity.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff),
@@ -79,11 +76,10 @@ public class WB1EntityWalksOnTheBlockProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
-			Entity _entity = entity;
-			_entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff);
-			if (_entity instanceof ServerPlayer _serverPlayer)
+			entity.m_6021_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff);
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff,
-						_entity.m_146908_(), _entity.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(GardonsCustomPortalsModModVariables.MapVariables.get(world).w2xoff - 2, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2yoff + 1, GardonsCustomPortalsModModVariables.MapVariables.get(world).w2zoff),

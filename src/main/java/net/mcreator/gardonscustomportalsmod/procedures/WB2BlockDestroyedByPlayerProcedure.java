@@ -24,21 +24,18 @@ public class WB2BlockDestroyedByPlayerProcedure {
 		// Entity.getDirection returns a horizontal facing only, so exactly one of the four
 		// branches always runs.
 		if (entity.m_6350_() == Direction.NORTH) {
-			{
-				Entity _ent = entity;
-				// Example: wxoff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
-				_ent.m_6021_(
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
+			// Example: wxoff = 100, wyoff = 64, wzoff = 10 puts the entity at (100, 65, 8).
+			entity.m_6021_(
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+					((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
+			// teleportTo moves the entity on the server; a ServerPlayer also needs
+			// connection.teleport so its client gets the new position. Passing the current yaw
+			// and pitch keeps the view direction unchanged.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
-				// teleportTo moves the entity on the server; a ServerPlayer also needs
-				// connection.teleport so its client gets the new position. Passing the current yaw
-				// and pitch keeps the view direction unchanged.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), entity.m_146908_(), entity.m_146909_());
 			// The sound comes after the teleport and at the destination, so it is heard on
 			// arrival. The server call with a null player is sent to every nearby player, the
 			// teleported one included. The client call is heard only locally. Both use volume 0.5
@@ -60,17 +57,14 @@ public class WB2BlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
+			entity.m_6021_(
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+					((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff) - 2), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
@@ -88,19 +82,16 @@ public class WB2BlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
-			{
-				Entity _ent = entity;
-				// Example for east or west: wxoff = 100 gives x = 98, with y and z as in the north
-				// branch.
-				_ent.m_6021_(
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
+			// Example for east or west: wxoff = 100 gives x = 98, with y and z as in the north
+			// branch.
+			entity.m_6021_(
+					((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
-			}
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
@@ -118,17 +109,14 @@ public class WB2BlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(
-						((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
+			entity.m_6021_(
+					((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
+					(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
 						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(((GardonsCustomPortalsModModVariables.MapVariables.get(world).wxoff) - 2),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wyoff + 1),
-							(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), _ent.m_146908_(), _ent.m_146909_());
-			}
+						(GardonsCustomPortalsModModVariables.MapVariables.get(world).wzoff), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null,
