@@ -26,8 +26,7 @@ public class WB2OnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity counts as holding an empty stack, so nothing changes.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == GardonsCustomPortalsModModItems.GCP_LAUNCHER
-				.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GardonsCustomPortalsModModItems.GCP_LAUNCHER.get()) {
 			{
 				// Replaces the clicked block with air and copies over any property whose name
 				// matches. Air defines no properties, so the result is always plain air. A failed
@@ -49,14 +48,14 @@ public class WB2OnBlockRightClickedProcedure {
 			// Example: a click at (10, 64, 5) while facing east clears x = 10, y = 64 to 67, z = 4
 			// and 5.
 			if (entity.m_6350_() == Direction.EAST) {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -71,14 +70,14 @@ public class WB2OnBlockRightClickedProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
 				// West mirrors east, so the second column is at z + 1.
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), (z + 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
+					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -94,14 +93,14 @@ public class WB2OnBlockRightClickedProcedure {
 			} else if (entity.m_6350_() == Direction.NORTH) {
 				// North and south work along the x axis instead: north uses x - 1, south uses x +
 				// 1.
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -115,14 +114,14 @@ public class WB2OnBlockRightClickedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 3), z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
