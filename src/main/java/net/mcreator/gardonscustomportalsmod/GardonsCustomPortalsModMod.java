@@ -15,7 +15,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
  * Forge constructs this class once while it loads the mod. The registers attached here are filled
  * when Forge fires their registry events, blocks first, then items, then creative tabs.
  */
-@Mod("gardons_custom_portals_mod")
+@Mod(GardonsCustomPortalsModMod.MODID)
 public class GardonsCustomPortalsModMod {
 	public static final String MODID = "gardons_custom_portals_mod";
 	private static final String PROTOCOL_VERSION = "1";

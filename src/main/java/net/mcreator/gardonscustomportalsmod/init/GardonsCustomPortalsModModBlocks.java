@@ -1,5 +1,6 @@
 package net.mcreator.gardonscustomportalsmod.init;
 
+import net.mcreator.gardonscustomportalsmod.GardonsCustomPortalsModMod;
 import net.mcreator.gardonscustomportalsmod.block.AQ1Block;
 import net.mcreator.gardonscustomportalsmod.block.AQ2Block;
 import net.mcreator.gardonscustomportalsmod.block.AqP2Block;
@@ -102,7 +103,7 @@ public class GardonsCustomPortalsModModBlocks {
 	 * "white_portal_block" becomes the full id gardons_custom_portals_mod:white_portal_block. No
 	 * entry reaches the game unless this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gardons_custom_portals_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GardonsCustomPortalsModMod.MODID);
 	/**
 	 * Names must be unique within this register, and a duplicate makes register throw while this
 	 * class is loading. Names may use only lowercase letters, digits, underscores, dots, dashes

@@ -1,5 +1,6 @@
 package net.mcreator.gardonscustomportalsmod.init;
 
+import net.mcreator.gardonscustomportalsmod.GardonsCustomPortalsModMod;
 import net.mcreator.gardonscustomportalsmod.item.GCPLauncherItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -17,7 +18,7 @@ public class GardonsCustomPortalsModModItems {
 	 * This must stay above every other field. Static initializers run top to bottom and block()
 	 * reads REGISTRY, so a field declared earlier would see null and fail class initialization.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gardons_custom_portals_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GardonsCustomPortalsModMod.MODID);
 	/**
 	 * Only a holder is created here. The block is not resolved yet; its RegistryObject is captured
 	 * and read later inside the item supplier.

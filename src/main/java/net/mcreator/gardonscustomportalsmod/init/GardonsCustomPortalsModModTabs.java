@@ -1,5 +1,6 @@
 package net.mcreator.gardonscustomportalsmod.init;
 
+import net.mcreator.gardonscustomportalsmod.GardonsCustomPortalsModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * This is the mod's single creative tab, registered under the same namespace string as the items.
  */
 public class GardonsCustomPortalsModModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "gardons_custom_portals_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, GardonsCustomPortalsModMod.MODID);
 	/**
 	 * The icon and the contents are lambdas, so they run only when the tab is built, after blocks
 	 * and items are registered. Reading the holders eagerly here would fail.
